@@ -222,7 +222,7 @@ public static void load(){
 
 	 // Namespaces other than clojure.core are registered inside a transaction
 	 if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
-	   LockingTransaction.runInTransaction(new core$fn__11964());
+	   try { LockingTransaction.runInTransaction(new core$fn__11964()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	 {
 	// Each block sets the metadata first and then binds the root. The :tag and :const entries in
 	// that metadata describe a String constant.
