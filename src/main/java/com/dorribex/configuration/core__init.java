@@ -218,10 +218,10 @@ static{
  */
 public static void load(){
 	   ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-	   ((IFn)new core$loading__5340__auto____9081()).invoke();
+	   new core$loading__5340__auto____9081().invoke();
 
 	 // Namespaces other than clojure.core are registered inside a transaction
-	 if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
+	 if(!nsSymbol.equals(clojureCoreSymbol))
 	   try { LockingTransaction.runInTransaction(new core$fn__11964()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	 {
 	// Each block sets the metadata first and then binds the root. The :tag and :const entries in
@@ -324,7 +324,7 @@ public static void load(){
 	// Stores the JSON text of a one-entry map from "zookeeper.connect" to the host and port, not
 	// the map itself. The host here is written separately from ZOOKEPER_SERVERS_DEFAULT, so the
 	// two can drift apart.
-	this17.bindRoot(((IFn)generateStringVar.getRawRoot()).invoke((AFn) kafkaZookeeperConfigMap));
+	this17.bindRoot(((IFn)generateStringVar.getRawRoot()).invoke(kafkaZookeeperConfigMap));
      }
 	 {
 	Var this18 = redisConfigDefaultVar;
@@ -332,7 +332,7 @@ public static void load(){
 	// The JSON text has an empty :pool map and a :spec map with :host, :port 6379 and :db 10. The
 	// host is computed at load time by invoking core$fn__11966, so it is not a literal. The keys
 	// are serialised without their leading colon, for example "pool" and "spec".
-	this18.bindRoot(((IFn)generateStringVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{poolKeyword, PersistentArrayMap.EMPTY, specKeyword, RT.mapUniqueKeys(new Object[]{hostKeyword, ((IFn)new core$fn__11966()).invoke(), portKeyword, redisPortValue, dbKeyword, redisDbValue})})));
+	this18.bindRoot(((IFn)generateStringVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{poolKeyword, PersistentArrayMap.EMPTY, specKeyword, RT.mapUniqueKeys(new Object[]{hostKeyword, new core$fn__11966().invoke(), portKeyword, redisPortValue, dbKeyword, redisDbValue})})));
      }
 	 {
 	Var this19 = cbrTopicDefaultVar;
